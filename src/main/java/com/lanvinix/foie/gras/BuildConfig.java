@@ -1,0 +1,5 @@
+package com.lanvinix.foie.gras;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
