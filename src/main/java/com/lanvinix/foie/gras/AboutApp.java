@@ -17,7 +17,7 @@ public class AboutApp extends Activity {
 		super.onCreate(savedInstanceState);
 		// Must run before findViewById, or txtAbout comes back null.
 		setContentView(R.layout.about_app);
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		
 		// Parsed as HTML so the <br /> in aboutContent renders as a line break, not literal text.
 		txtAbout.setText(Html.fromHtml(aboutContent));
